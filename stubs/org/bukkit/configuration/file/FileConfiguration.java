@@ -9,7 +9,6 @@ public class FileConfiguration extends HashMap<String, Object>{
 	public void copyDefaults(boolean copy){}
 	public boolean contains(String path){ return containsKey(path); }
 	public String getString(String path){ return (String) get(path); }
-	@SuppressWarnings("unchecked")
 	public List<String> getStringList(String path){ return (List<String>) get(path); }
 	public void set(String path, Object value){ put(path, value); }
 }

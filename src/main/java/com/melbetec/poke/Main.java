@@ -50,7 +50,7 @@ public class Main extends JavaPlugin{
 	
 	//Plugin shutdown logic
 	public void onDisable() {
-		if(pokes.size() > 0){
+		if(pokes.size() > 0 || this.getConfig().contains("storage")){
 			this.getConfig().set("storage", pokes);
 			this.saveConfig();
 		}
